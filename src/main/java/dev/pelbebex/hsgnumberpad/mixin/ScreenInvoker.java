@@ -1,0 +1,19 @@
+package dev.pelbebex.hsgnumberpad.mixin;
+
+import net.minecraft.client.gui.components.Renderable;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.narration.NarratableEntry;
+import net.minecraft.client.gui.screens.Screen;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Invoker;
+
+@Mixin(Screen.class)
+public interface ScreenInvoker {
+	/**
+	 * addRenderableWidget is protected on Screen. This exposes it so the pad keys are both drawn
+	 * and clickable.
+	 */
+	@Invoker("addRenderableWidget")
+	<T extends GuiEventListener & Renderable & NarratableEntry> T hsgnumberpad$addRenderableWidget(T widget);
+}
