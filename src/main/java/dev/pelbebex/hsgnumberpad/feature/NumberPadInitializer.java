@@ -62,7 +62,7 @@ public class NumberPadInitializer {
 	private void remove(int x, int y, char c) {
 		addButton(x, y, Component.literal("\u2716"), button -> {
 			// Ctrl+A selects the whole line, backspace then clears it
-			screen.keyPressed(new KeyEvent(GLFW.GLFW_KEY_A, 0, 2));
+			screen.keyPressed(new KeyEvent(GLFW.GLFW_KEY_A, 0, GLFW.GLFW_MOD_CONTROL));
 			screen.keyPressed(new KeyEvent(GLFW.GLFW_KEY_BACKSPACE, 0, 0));
 		});
 	}
